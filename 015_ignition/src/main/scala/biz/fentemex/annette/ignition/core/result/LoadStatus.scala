@@ -1,0 +1,6 @@
+package biz.fentemex.annette.ignition.core.result
+
+/**
+ * Unsealed, so matches on a status get no exhaustiveness check.
+ */
+trait LoadStatus

@@ -1,0 +1,12 @@
+package biz.fentemex.annette.persons.api.person
+
+import biz.fentemex.annette.core.exception.AnnetteTransportExceptionWithIdCompanion
+import com.lightbend.lagom.scaladsl.api.transport.{TransportErrorCode}
+
+object PersonAlreadyExist extends AnnetteTransportExceptionWithIdCompanion {
+  /**
+   * This error reaches clients with HTTP status 400 (Bad Request).
+   */
+  val ErrorCode   = TransportErrorCode.BadRequest
+  val MessageCode = "annette.personService.person.alreadyExist"
+}
