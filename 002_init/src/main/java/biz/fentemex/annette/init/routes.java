@@ -5,7 +5,7 @@ import router.RoutesPrefix;
 public class routes {
   
   /**
-   * The route prefix is read once, when this class loads, and shared by every caller.
+   * The route prefix is read from RoutesPrefix each time a URL is built, and shared by every caller.
    */
   public static final biz.fentemex.annette.init.ReverseInitController InitController = new biz.fentemex.annette.init.ReverseInitController(RoutesPrefix.byNamePrefix());
 

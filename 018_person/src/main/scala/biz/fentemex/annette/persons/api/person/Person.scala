@@ -1,6 +1,7 @@
 package biz.fentemex.annette.persons.api.person
 
-import biz.fentemex.annette.core.model.{AnnettePrincipal, PersonId}
+import biz.fentemex.annette.core.model.PersonId
+import biz.fentemex.annette.core.model.auth.AnnettePrincipal
 import play.api.libs.json.{Json, OFormat}
 
 import java.time.OffsetDateTime

@@ -1,6 +1,6 @@
 package biz.fentemex.annette.service_catalog.api.item
 
-import biz.fentemex.annette.core.model.indexing.SortBy
+import biz.fentemex.annette.core.model.elastic.SortBy
 import play.api.libs.json.{Json, OFormat}
 
 /** Find service items query

@@ -1,0 +1,5 @@
+package biz.fentemex.annette.application.api
+
+package object application {
+  type ApplicationId = String
+}

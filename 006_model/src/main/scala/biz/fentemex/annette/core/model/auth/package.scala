@@ -1,0 +1,5 @@
+package biz.fentemex.annette.core.model
+
+package object auth {
+  type Permission = String
+}

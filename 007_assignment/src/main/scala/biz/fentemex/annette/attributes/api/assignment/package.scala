@@ -1,0 +1,6 @@
+package biz.fentemex.annette.attributes.api
+
+package object assignment {
+  type AttributeAssignmentId = String
+  type AttributeValue = String
+}

@@ -1,0 +1,5 @@
+package biz.fentemex.annette.authorization.api
+
+package object assignment {
+  type AuthSource = String
+}

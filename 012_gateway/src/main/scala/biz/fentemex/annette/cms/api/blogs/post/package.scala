@@ -1,0 +1,5 @@
+package biz.fentemex.annette.cms.api.blogs
+
+package object post {
+  type PostId = String
+}

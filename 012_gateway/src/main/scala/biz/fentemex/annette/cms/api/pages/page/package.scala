@@ -1,0 +1,5 @@
+package biz.fentemex.annette.cms.api.pages
+
+package object page {
+  type PageId = String
+}

@@ -1,0 +1,5 @@
+package biz.fentemex.annette.cms.api.pages
+
+package object space {
+  type SpaceId = String
+}

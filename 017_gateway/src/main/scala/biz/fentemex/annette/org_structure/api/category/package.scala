@@ -1,0 +1,5 @@
+package biz.fentemex.annette.org_structure.api
+
+package object category {
+  type OrgCategoryId = String
+}
