@@ -1,7 +1,7 @@
 package biz.fentemex.annette
 
 import biz.fentemex.annette.bpm.gateway.ReverseBpmModelController
-import biz.fentemex.annette.cms.gateway.blogs.ReverseCmsPostController
+import biz.fentemex.annette.cms.gateway.blogs.{ReverseCmsBlogCategoryController, ReverseCmsBlogController, ReverseCmsPostController}
 import biz.fentemex.annette.cms.gateway.pages.ReverseCmsPageController
 import biz.fentemex.annette.service_catalog.gateway.ReverseUserServiceController
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -26,6 +26,11 @@ class CallRoutesTest {
       Call("GET", "/app/api/annette/v1/cms/getPost/p1?withIntro=false&withTargets=true"),
       posts.getPost("p1", None, Some(false), None, Some(true))
     )
+  }
+
+  @Test def cmsBlogCategoryIdUpdateIsNotTheCategoryUpdate(): Unit = {
+    assertEquals(Call("POST", "/api/annette/v1/cms/updateBlogCategoryId"), new ReverseCmsBlogController("/").updateBlogCategoryId)
+    assertEquals(Call("POST", "/api/annette/v1/cms/updateBlogCategory"), new ReverseCmsBlogCategoryController("/").updateBlogCategory)
   }
 
   @Test def cmsPageRouteWithEmptyPrefixGetsOneSlash(): Unit = {

@@ -48,6 +48,10 @@ class JavaScriptRoutesTest {
       Call("GET", "/api/annette/v1/cms/getSpace/s%201"),
       call(new pages.javascript.ReverseCmsSpaceController("/").getSpace, "'s 1'")
     )
+    assertEquals(
+      Call("POST", "/api/annette/v1/cms/updateSpaceCategoryId"),
+      call(new pages.javascript.ReverseCmsSpaceController("/").updateSpaceCategoryId)
+    )
   }
 
   @Test def orgStructureRoutesMatchTheirCalls(): Unit = {

@@ -457,7 +457,7 @@ class ReverseCmsBlogController(_prefix: => String) {
 
   def updateBlogCategoryId: Call = {
 
-    Call("POST", _prefix + { _defaultPrefix } + "api/annette/v1/cms/updateBlogCategory")
+    Call("POST", _prefix + { _defaultPrefix } + "api/annette/v1/cms/updateBlogCategoryId")
 
   }
 

@@ -486,7 +486,7 @@ package biz.fentemex.annette.cms.gateway.pages.javascript {
       "biz.fentemex.annette.cms.gateway.pages.CmsSpaceController.updateSpaceCategoryId",
       """
         function() {
-          return _wA({method:"POST", url:"""" + _prefix + { _defaultPrefix } + """" + "api/annette/v1/cms/updateSpaceCategory"})
+          return _wA({method:"POST", url:"""" + _prefix + { _defaultPrefix } + """" + "api/annette/v1/cms/updateSpaceCategoryId"})
         }
       """
     )
