@@ -4,8 +4,6 @@ case class ServiceLoadResult(name: String, status: LoadStatus, entities: Seq[Ent
   /**
    * Header first, then every entity's lines in order; no entities gives only the header.
    */
-  def toStrings: Seq[String] = {
-    val res = entities.map(entityResult => entityResult.toStrings()).flatten
-    s"$name $status" +: res
-  }
+  def toStrings: Seq[String] =
+    s"$name $status" +: entities.flatMap(_.toStrings())
 }
